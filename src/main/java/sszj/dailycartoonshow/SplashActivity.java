@@ -1,0 +1,85 @@
+package sszj.dailycartoonshow;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+
+import sszj.dailycartoonshow.parentalcontrol.ParentControl;
+import sszj.dailycartoonshow.util.Utils;
+
+public class SplashActivity extends AppCompatActivity {
+    String[] permissionsList = new String[]
+            {
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    private final Handler handler = new Handler();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        gotoNext();
+
+
+    }
+    /**
+     * Each call queues its own 2000 ms navigation, so calling it again before the first one fires
+     * starts the next screen twice.
+     */
+    void gotoNext() {
+                    // After a short delay, open parental control on first run, otherwise the main screen
+                    new Handler().postDelayed(() -> {
+
+                        SharedPreferences extras = getSharedPreferences("PREFERENCE", 0);
+                        // A missing "isFirstRun" key counts as a first run, so a fresh install
+                        // opens ParentControl; this screen only reads the flag and never writes
+                        // it.
+                        boolean isFirstRun = Boolean.valueOf(extras.getBoolean("isFirstRun", true));
+                        if (isFirstRun) {
+                            Intent intent = new Intent(SplashActivity.this, ParentControl.class);
+                            startActivity(intent);
+                            // Finishing here keeps Back on the next screen from returning to the
+                            // splash.
+                            finish();
+                        }
+                        else {
+                            startActivity(new Intent(SplashActivity.this, MainActivity.class)
+                                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+
+                            finish();
+                        }
+
+                    }, 2000);
+                }
+
+
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        // Results for any other request code are ignored.
+        if (requestCode == Utils.perRequest) {
+
+            if (Utils.hasPermissions(this, permissionsList)) {
+
+                ActivityCompat.requestPermissions(this, Utils.permissions, Utils.perRequest);
+
+            } else {
+
+                gotoNext();
+
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back is ignored on the splash screen
+    }
+}

@@ -1,0 +1,5 @@
+package sszj.dailycartoonshow.util;
+
+public class AdsManager {
+
+}
