@@ -27,12 +27,12 @@ public class SplashActivity extends AppCompatActivity {
 
     }
     /**
-     * Each call queues its own 2000 ms navigation, so calling it again before the first one fires
-     * starts the next screen twice.
+     * Queues the 2000 ms navigation on this screen's handler; onDestroy drops what is still queued,
+     * so a screen recreated during the delay (e.g. on rotation) opens the next screen only once.
      */
     void gotoNext() {
                     // After a short delay, open parental control on first run, otherwise the main screen
-                    new Handler().postDelayed(() -> {
+                    handler.postDelayed(() -> {
 
                         SharedPreferences extras = getSharedPreferences("PREFERENCE", 0);
                         // A missing "isFirstRun" key counts as a first run, so a fresh install
@@ -76,6 +76,12 @@ public class SplashActivity extends AppCompatActivity {
 
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

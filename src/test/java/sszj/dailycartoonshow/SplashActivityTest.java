@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import sszj.dailycartoonshow.parentalcontrol.ParentControl;
@@ -58,6 +59,15 @@ public class SplashActivityTest {
         assertFalse(splash.isFinishing());
         assertEquals(ParentControl.class.getName(), nextStarted(splash, 1).getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashRecreatedDuringTheDelayOpensParentControlOnce() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).create();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        SplashActivity splash = controller.recreate().get();
+        assertEquals(ParentControl.class.getName(), nextStarted(splash, 2000).getComponent().getClassName());
+        assertNull(nextStarted(splash, 2000));
     }
 
     @Test
