@@ -34,11 +34,11 @@ public class SplashActivity extends AppCompatActivity {
                     // After a short delay, open parental control on first run, otherwise the main screen
                     handler.postDelayed(() -> {
 
-                        SharedPreferences extras = getSharedPreferences("PREFERENCE", 0);
+                        SharedPreferences preferences = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
                         // A missing "isFirstRun" key counts as a first run, so a fresh install
                         // opens ParentControl; this screen only reads the flag and never writes
                         // it.
-                        boolean isFirstRun = Boolean.valueOf(extras.getBoolean("isFirstRun", true));
+                        boolean isFirstRun = preferences.getBoolean("isFirstRun", true);
                         if (isFirstRun) {
                             Intent intent = new Intent(SplashActivity.this, ParentControl.class);
                             startActivity(intent);
