@@ -36,7 +36,7 @@ public class ParentControl extends AppCompatActivity {
         q1 = findViewById(R.id.q1);
         q2 = findViewById(R.id.q2);
         q3 = findViewById(R.id.q3);
-        simpleDatePicker = (DatePicker) findViewById(R.id.datepicker);
+        simpleDatePicker = findViewById(R.id.datepicker);
         done = findViewById(R.id.done);
         kid = findViewById(R.id.kid);
         parent = findViewById(R.id.parent);
@@ -65,7 +65,7 @@ public class ParentControl extends AppCompatActivity {
         done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sdate1 = String.valueOf(simpleDatePicker.getDayOfMonth());
+                String sday = String.valueOf(simpleDatePicker.getDayOfMonth());
                 // getMonth() is zero-based; March returns 2, so +1 gives "3".
                 String smonth = String.valueOf(simpleDatePicker.getMonth()+1) ;
                 String syear = String.valueOf(simpleDatePicker.getYear());
@@ -77,7 +77,7 @@ public class ParentControl extends AppCompatActivity {
                 }
                 else {
                     Toast.makeText(ParentControl.this, "parent", Toast.LENGTH_SHORT).show();
-                    dateOfBirth.setText("I am a Guardian. My Date of Birth is: "+sdate1 + "-" + smonth + "-" + syear );
+                    dateOfBirth.setText("I am a Guardian. My Date of Birth is: "+sday + "-" + smonth + "-" + syear );
                     q1.setVisibility(View.GONE);
                     q2.setVisibility(View.GONE);
                     q3.setVisibility(View.VISIBLE);
